@@ -1,0 +1,5 @@
+// Stands in for Minecraft's User.
+package net.minecraft.client;
+
+public record User(String getName) {
+}

@@ -1,0 +1,5 @@
+// Stands in for Minecraft's DiggerItem.
+package net.minecraft.world.item;
+
+public class DiggerItem extends Item {
+}
