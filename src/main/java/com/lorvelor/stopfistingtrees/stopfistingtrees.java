@@ -43,7 +43,7 @@ public class stopfistingtrees {
             // If player doesn't have required tool, apply speed multiplier
             if (!hasRequiredTool) {
                 // Read on each event, so config changes apply without restarting.
-                float multiplier = (float) Config.BREAK_SPEED_MULTIPLIER.get().doubleValue();
+                float multiplier = Config.BREAK_SPEED_MULTIPLIER.get().floatValue();
                 // Multiplies the current new speed rather than the original, so earlier handlers'
                 // changes are kept; with 0.0 the log cannot be broken.
                 event.setNewSpeed(event.getNewSpeed() * multiplier);
